@@ -1,9 +1,10 @@
 package com.zenbevio.lifecycle;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class AppTerminator {
-  // Empty body: no exit is scheduled here.
   public static void scheduleExit(final Context context) {
+    new Handler(context.getMainLooper()).post(new ExitRunnable());
   }
 }
